@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+    public static void enableDepthTest() { }
+
+    public static void enableBlend() { }
+}
